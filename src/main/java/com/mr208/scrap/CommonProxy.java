@@ -1,0 +1,5 @@
+package com.mr208.scrap;
+
+public class CommonProxy
+{
+}

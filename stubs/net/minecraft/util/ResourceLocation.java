@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.util;
+public class ResourceLocation
+{
+    String name;
+    public ResourceLocation(String domain, String path) { this(domain + ":" + path); }
+    public ResourceLocation(String name) { this.name = name; }
+    public String toString() { return name; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util.text;
+public class TextComponentTranslation
+{
+    public String key;
+    public TextComponentTranslation(String key) { this.key = key; }
+}

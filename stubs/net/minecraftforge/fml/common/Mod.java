@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+public @interface Mod
+{
+    String modid(); String name(); String version(); String acceptedMinecraftVersions();
+    @interface EventHandler { }
+    @interface EventBusSubscriber { net.minecraftforge.fml.relauncher.Side[] value(); String modid(); }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+public @interface SubscribeEvent { }

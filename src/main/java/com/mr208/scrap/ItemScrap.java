@@ -30,6 +30,7 @@ public class ItemScrap extends Item
     public ItemScrap(String name)
     {
         registryName = name;
+        setRegistryName(Scrap.MOD_ID, name);
         this.func_77655_b("scrap." + name);
         func_77625_d(64);
         func_77627_a(false);

@@ -12,6 +12,7 @@ import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerAboutToStartEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @Mod(modid = Scrap.MOD_ID, name = Scrap.MOD_NAME, version = Scrap.MOD_VER, acceptedMinecraftVersions = "[1.12.2]")
 public class Scrap
@@ -32,6 +33,7 @@ public class Scrap
     public void onPreInit(FMLPreInitializationEvent event)
     {
         itemScrap = new ItemScrap("scrap");
+        ForgeRegistries.ITEMS.register(itemScrap);
         folder = new File(event.getModConfigurationDirectory(), "scrap");
         if (!folder.exists()) folder.mkdir();
 

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.util;
-public enum EnumActionResult { PASS }
+public enum EnumActionResult { SUCCESS }

@@ -65,7 +65,7 @@ public class ItemScrap extends Item
             heldItem.func_190918_g(1);
         }
 
-        return new ActionResult(EnumActionResult.PASS, heldItem);
+        return new ActionResult(EnumActionResult.SUCCESS, heldItem);
     }
 
 }

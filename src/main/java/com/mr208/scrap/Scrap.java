@@ -43,9 +43,9 @@ public class Scrap
         for (File file : files)
         {
             String fileName = file.getName();
-            int fileTrimName = fileName.lastIndexOf('.');
+            int dotIndex = fileName.lastIndexOf('.');
 
-            String resourceName = fileName.substring(0, fileTrimName);
+            String resourceName = fileName.substring(0, dotIndex);
 
             LootTableList.func_186375_a(new ResourceLocation("scrap", resourceName));
         }
@@ -57,9 +57,9 @@ public class Scrap
     {
 
         String folderName = event.getServer().func_71270_I();
-        File worldDictory = event.getServer().func_71254_M().func_75804_a(folderName, false).func_75765_b();
+        File worldDirectory = event.getServer().func_71254_M().func_75804_a(folderName, false).func_75765_b();
 
-        File lootTableDirectory = new File(new File(worldDictory, "data"), "loot_tables");
+        File lootTableDirectory = new File(new File(worldDirectory, "data"), "loot_tables");
         File scrapDirectory = new File(lootTableDirectory, "scrap");
 
         if (!scrapDirectory.exists()) scrapDirectory.mkdirs();

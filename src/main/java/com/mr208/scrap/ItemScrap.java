@@ -1,6 +1,5 @@
 package com.mr208.scrap;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
@@ -48,13 +47,11 @@ public class ItemScrap extends Item
             LootTable lootTable = worldIn.func_184146_ak().func_186521_a(LOOT_LOC);
             Random rand = new Random();
             LootContext.Builder builder = new LootContext.Builder((WorldServer) worldIn);
-            List<ItemStack> Items = lootTable.func_186462_a(rand, builder.func_186471_a());
-            if(Items.size() > 0)
+            List<ItemStack> items = lootTable.func_186462_a(rand, builder.func_186471_a());
+            if(items.size() > 0)
             {
-                Iterator stacks = Items.iterator();
-                while(stacks.hasNext())
+                for(ItemStack stack : items)
                 {
-                    ItemStack stack = (ItemStack) stacks.next();
                     if(!playerIn.func_191521_c(stack)) worldIn.func_72838_d(new EntityItem(worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, stack));
                 }
             } else{
@@ -65,7 +62,7 @@ public class ItemScrap extends Item
             heldItem.func_190918_g(1);
         }
 
-        return new ActionResult(EnumActionResult.SUCCESS, heldItem);
+        return new ActionResult<>(EnumActionResult.SUCCESS, heldItem);
     }
 
 }

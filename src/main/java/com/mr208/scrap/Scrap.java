@@ -47,7 +47,7 @@ public class Scrap
 
             String resourceName = fileName.substring(0, dotIndex);
 
-            LootTableList.func_186375_a(new ResourceLocation("scrap", resourceName));
+            LootTableList.func_186375_a(new ResourceLocation(MOD_ID, resourceName));
         }
 
     }
@@ -60,14 +60,12 @@ public class Scrap
         File worldDirectory = event.getServer().func_71254_M().func_75804_a(folderName, false).func_75765_b();
 
         File lootTableDirectory = new File(new File(worldDirectory, "data"), "loot_tables");
-        File scrapDirectory = new File(lootTableDirectory, "scrap");
+        File scrapDirectory = new File(lootTableDirectory, MOD_ID);
 
         if (!scrapDirectory.exists()) scrapDirectory.mkdirs();
 
         File[] files = folder.listFiles(json);
         if (files == null || files.length == 0) return;
-
-        int copiedTables = 0;
 
         for (File file : files)
         {
